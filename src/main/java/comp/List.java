@@ -40,7 +40,7 @@ public class List {
     //Remove um funcionario de uma lista
     public List remove(List lista, String cpf){
 
-         if(lista == null){
+         if(lista == null || lista.func == null){
          } else if(Objects.equals(lista.func.cpf, cpf)){
             // Only the first match is unlinked; the caller must keep the returned node, since
             // removing the head returns its successor.
@@ -65,7 +65,7 @@ public class List {
 
     public void printList(List lista){
 
-        if(lista == null){
+        if(lista == null || lista.func == null){
             //fim da lista
             System.out.print("-----\n");
         } else{

@@ -62,6 +62,10 @@ Funcionario[] rep = new Funcionario[200];
 
         // Removing the first node returns its successor, so the field must be reassigned.
         repList = repList.remove(repList, cpf);
+        //Sem nenhum no, a lista volta a ser a cabeca vazia
+        if (repList == null){
+          repList = new List();
+        }
 
     }
 

@@ -72,4 +72,18 @@ public class RepFuncTest {
         assertSame(c, rep.searchFuncRepLista("3"));
         assertEquals(c.getInfo() + "\n-----\n", capture(rep::printRepLista));
     }
+
+    @Test
+    public void testeListaVazia() {
+        RepFunc rep = new RepFunc();
+        assertEquals("-----\n", capture(rep::printRepLista));
+        rep.removeFuncRepLista("1");
+        //a lista esvaziada por remocao continua utilizavel
+        assertTrue(rep.addFuncRepLista(a));
+        rep.removeFuncRepLista("1");
+        assertTrue(rep.addFuncRepLista(b));
+        assertTrue(rep.addFuncRepLista(c));
+        assertSame(c, rep.searchFuncRepLista("3"));
+        assertEquals(b.getInfo() + "\n" + c.getInfo() + "\n-----\n", capture(rep::printRepLista));
+    }
 }
