@@ -46,12 +46,14 @@ Funcionario[] rep = new Funcionario[200];
 
     public void removeFuncRepArray(String cpf){
         for (int i = 0; i < 200; i++) {
-          // The first null slot is taken as the end of the stored entries.
+          // Entries stay together from slot 0, so the first null slot is the end of them.
           if (rep[i] == null){
             return;
           }
           if (Objects.equals(rep[i].cpf, cpf)){
-            rep[i] = null;
+            // Move each later entry up one slot and leave the last slot null.
+            System.arraycopy(rep, i + 1, rep, i, 199 - i);
+            rep[199] = null;
             break;
           }
         }

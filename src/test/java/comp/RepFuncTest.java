@@ -32,8 +32,9 @@ public class RepFuncTest {
         assertTrue(out.contains(d + "\n" + d + "\n"));
         //testeGeral1: as tres buscas retornam null
         assertTrue(out.contains("null\nnull\nnull\n"));
-        //testeRemove: C removido de ambos
+        //testeRemove: C removido de ambos; testeGeral2: F removido de ambos
         assertFalse(out.contains(c.getInfo()));
+        assertFalse(out.contains(new Funcionario("F","6","rua6",600).getInfo()));
     }
 
     @Test
@@ -52,6 +53,22 @@ public class RepFuncTest {
             assertTrue(rep.addFuncRepArray(new Funcionario("X", "x" + i, "rua", i)));
         }
         assertFalse(rep.addFuncRepArray(c));
+    }
+
+    @Test
+    public void testeArrayRemocaoNoInicio() {
+        RepFunc rep = new RepFunc();
+        rep.addFuncRepArray(a);
+        rep.addFuncRepArray(b);
+        rep.addFuncRepArray(c);
+        rep.removeFuncRepArray("1");
+        //a posicao esvaziada nao interrompe busca, insercao e remocao
+        assertSame(b, rep.searchFuncRepArray("2"));
+        assertSame(c, rep.searchFuncRepArray("3"));
+        assertFalse(rep.addFuncRepArray(b));
+        rep.removeFuncRepArray("3");
+        assertNull(rep.searchFuncRepArray("3"));
+        assertEquals(b.getInfo() + "\n\n-----\n\n", capture(rep::printRepArray));
     }
 
     @Test
