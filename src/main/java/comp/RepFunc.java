@@ -98,9 +98,7 @@ Funcionario[] rep = new Funcionario[200];
     }
   
     public void printRepLista(){
-    	// printList reads only its argument, so any List instance can print the repository.
-    	List temp = new List();
-    	temp.printList(repList);
+    	repList.printList(repList);
     }
     public void printRepArray(){
     	for(int i = 0; i < 200; i++){
