@@ -11,20 +11,20 @@ Funcionario[] rep = new Funcionario[200];
     //INCLUIR e Excluir | Array
     public boolean addFuncRepArray(Funcionario f){
         
-        int x = -1;
+        int posicaoLivre = -1;
         //Previne duplicacao
         for (int i = 0; i < 200; i++) {
           if (rep[i] == null){
-            x = i;
+            posicaoLivre = i;
             break;
           } else if(Objects.equals(rep[i].cpf, f.cpf)){
-            x = -1;
+            posicaoLivre = -1;
             break;
           }
         }
         
-        if (x != -1){
-          rep[x] = f;
+        if (posicaoLivre != -1){
+          rep[posicaoLivre] = f;
           return true;
         }
         //retorna falso se caso o simbolo existe ou o array esta cheio | "evita duplicidade"
